@@ -71,7 +71,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         class_2447.method_10437(class_7800.field_40642, ModItems.FLATTERBIRD_WINGS)
                 .method_10439("###")
                 .method_10439("F#F")
-                .method_10439(" # ")
+                .method_10439("# #")
                 .method_10434('#', ModItems.FLATTERBIRD_SHARD)
                 .method_10434('F', ModItems.FLATTERBIRD_FEATHER)
                 .method_10429(method_32807(ModItems.FLATTERBIRD_FEATHER), method_10426(ModItems.FLATTERBIRD_FEATHER))

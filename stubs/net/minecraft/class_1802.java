@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's Items.
+package net.minecraft;
+
+public class class_1802 {
+	public static final class_1792 field_8833 = register("elytra"), field_8477 = register("diamond"),
+			field_20391 = register("stone"), field_8726 = register("chicken");
+	private static class_1792 register(String name) {
+		return class_2378.method_10230(class_7923.field_41178, class_2960.method_60654(name), new class_1792(new class_1792.class_1793()));
+	}
+}
