@@ -10,7 +10,6 @@ public class class_2680 {
 		this.block = block;
 		this.values = values;
 	}
-	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T method_11654(class_2769<T> property) { return (T) values.get(property); }
 	public <T extends Comparable<T>, V extends T> class_2680 method_11657(class_2769<T> property, V value) {
 		Map<class_2769<?>, Comparable<?>> changed = new HashMap<>(values);

@@ -50,7 +50,6 @@ public final class Launcher {
 		List<class_1792> items = tabs.computeIfAbsent(tab, key -> new ArrayList<>());
 		return item -> items.add(item.method_8389());
 	}
-	@SuppressWarnings("unchecked")
 	static <T> List<T> create(String kind) throws Exception {
 		List<T> created = new ArrayList<>();
 		for (JsonElement name : entrypoints.getAsJsonArray(kind)) created.add((T) Class.forName(name.getAsString()).getDeclaredConstructor().newInstance());

@@ -10,9 +10,6 @@ public abstract class FabricBlockLootTableProvider extends class_7788 implements
 	protected FabricBlockLootTableProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registryLookup) { this.output = output; }
 	public void method_10319() {
 		method_10379();
-		lootTables.forEach((block, table) -> {
-			class_2960 id = class_7923.field_41175.method_10221(block);
-			output.write("data", "loot_table", class_2960.method_60655(id.method_12836(), "blocks/" + id.method_12832()), table);
-		});
+		lootTables.forEach((block, table) -> output.write("data", "loot_table/blocks", class_7923.field_41175.method_10221(block), table));
 	}
 }
