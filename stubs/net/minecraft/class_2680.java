@@ -12,6 +12,7 @@ public class class_2680 {
 	}
 	public <T extends Comparable<T>> T method_11654(class_2769<T> property) { return (T) values.get(property); }
 	public <T extends Comparable<T>, V extends T> class_2680 method_11657(class_2769<T> property, V value) {
+		if (!values.containsKey(property)) throw new IllegalArgumentException("Cannot set property " + property.method_11899());
 		Map<class_2769<?>, Comparable<?>> changed = new HashMap<>(values);
 		changed.put(property, value);
 		return new class_2680(block, changed);
