@@ -5,9 +5,9 @@ import java.util.function.*;
 
 public record class_1761(Supplier<class_1799> field_41036, class_2561 field_26391, class_7914 field_41037) {
 	public static class class_7913 {
-		private Supplier<class_1799> icon;
-		private class_2561 displayName;
-		private class_7914 entries;
+		Supplier<class_1799> icon;
+		class_2561 displayName;
+		class_7914 entries;
 		public class_7913 method_47320(Supplier<class_1799> icon) { this.icon = icon; return this; }
 		public class_7913 method_47321(class_2561 displayName) { this.displayName = displayName; return this; }
 		public class_7913 method_47317(class_7914 entries) { this.entries = entries; return this; }

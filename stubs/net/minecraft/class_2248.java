@@ -5,7 +5,7 @@ import java.util.*;
 
 public class class_2248 extends class_4970 implements class_1935 {
 	class_1792 item;
-	private class_2680 defaultState;
+	class_2680 defaultState;
 	public class_2248(class_4970.class_2251 settings) {
 		super(settings);
 		class_2689.class_2690<class_2248, class_2680> builder = new class_2689.class_2690<>();

@@ -6,7 +6,7 @@ import java.util.*;
 public class class_2447 extends class_5797 {
 	final List<String> pattern = new ArrayList<>();
 	final Map<String, String> key = new LinkedHashMap<>();
-	private class_2447(class_1935 output) {
+	class_2447(class_1935 output) {
 		super("minecraft:crafting_shaped", output, 1);
 		json.put("pattern", pattern);
 		json.put("key", key);

@@ -5,7 +5,7 @@ import java.util.*;
 
 public class class_2450 extends class_5797 {
 	final List<String> ingredients = new ArrayList<>();
-	private class_2450(class_1935 output, int count) {
+	class_2450(class_1935 output, int count) {
 		super("minecraft:crafting_shapeless", output, count);
 		json.put("ingredients", ingredients);
 	}

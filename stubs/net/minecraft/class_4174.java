@@ -5,8 +5,8 @@ import java.util.*;
 
 public record class_4174(int nutrition, float saturationModifier, Map<class_1293, Float> effects) {
 	public static class class_4175 {
-		private int nutrition;
-		private float saturationModifier;
+		int nutrition;
+		float saturationModifier;
 		final Map<class_1293, Float> effects = new LinkedHashMap<>();
 		public class_4175 method_19238(int nutrition) { this.nutrition = nutrition; return this; }
 		public class_4175 method_19237(float saturationModifier) { this.saturationModifier = saturationModifier; return this; }

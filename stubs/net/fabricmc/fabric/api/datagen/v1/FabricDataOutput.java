@@ -10,7 +10,7 @@ import java.nio.file.Path;
 import net.minecraft.*;
 
 public class FabricDataOutput {
-	private static final Gson GSON = new GsonBuilder().setPrettyPrinting().disableHtmlEscaping().create();
+	static final Gson GSON = new GsonBuilder().setPrettyPrinting().disableHtmlEscaping().create();
 	public final Path path;
 	public int written;
 	public FabricDataOutput(Path path) { this.path = path; }
