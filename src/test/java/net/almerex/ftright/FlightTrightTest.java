@@ -70,12 +70,13 @@ class FlightTrightTest {
 
 	@Test
 	void dataGenerationWritesTheModsFiles(@TempDir Path dir) throws Exception {
-		assertEquals(60, Launcher.datagen(dir));
+		assertEquals(61, Launcher.datagen(dir));
 		JsonObject lamp = read(dir.resolve("assets/ftright/blockstates/flatter_feather_lamp.json")).getAsJsonObject("variants");
 		assertEquals("{\"model\":\"ftright:block/flatter_feather_lamp_on\"}", lamp.get("clicked=true").toString());
 		assertEquals("{\"model\":\"ftright:block/flatter_feather_lamp\"}", lamp.get("clicked=false").toString());
 		for (String recipe : List.of("slab1", "slab2", "slab3", "trapdoor1", "trapdoor2")) assertTrue(Files.exists(dir.resolve("data/ftright/recipe/" + recipe + ".json")));
 		assertEquals(6, read(dir.resolve("data/ftright/recipe/flatterbird_wings.json")).get("pattern").toString().chars().filter(c -> c == '#').count());
+		assertEquals("ftright:flatter_feather_lamp", read(dir.resolve("data/ftright/loot_table/blocks/flatter_feather_lamp.json")).get("drops").getAsString());
 		assertEquals(2, read(dir.resolve("data/ftright/loot_table/blocks/flatter_feather_slab.json")).get("double_slab_count").getAsInt());
 		assertEquals("[\"ftright:feather_treasure\"]", read(dir.resolve("data/minecraft/tags/block/mineable/pickaxe.json")).get("values").toString());
 		for (Path model : Files.walk(dir.resolve("assets/ftright/models")).filter(Files::isRegularFile).toList()) {

@@ -27,6 +27,7 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
         method_46025(ModBlocks.SHARD_BLOCK);
         method_46025(ModBlocks.BLOCK_OF_RAW_FLATTERBIRD);
         method_46025(ModBlocks.BLOCK_OF_COOKED_FLATTERBIRD);
+        method_46025(ModBlocks.FLATTER_FEATHER_LAMP);
         // The slab uses the slab drop table, so a double slab yields two items and not one.
         method_45988(ModBlocks.FLATTER_FEATHER_SLAB,
                 method_45980(ModBlocks.FLATTER_FEATHER_SLAB));
