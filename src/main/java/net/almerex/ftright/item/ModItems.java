@@ -22,27 +22,27 @@ public class ModItems {
      * Each field registers on class load under the "ftright" namespace, so the id strings must
      * stay unique and lowercase.
      */
-    public static final class_1792 FLATTERBIRD_SHARD = regiserItem("flatterbird_shard",
+    public static final class_1792 FLATTERBIRD_SHARD = registerItem("flatterbird_shard",
             new class_1792(new class_1792.class_1793()));
 
     /**
      * The wings have 20 durability, and a max stack size of 1 keeps each damaged copy separate.
      */
-    public static final class_1792 FLATTERBIRD_WINGS = regiserItem("flatterbird_wings",
+    public static final class_1792 FLATTERBIRD_WINGS = registerItem("flatterbird_wings",
             new class_1792(new class_1792.class_1793().method_7895(20).method_7889(1)));
 
-    public static final class_1792 FLATTERBIRD_FEATHER = regiserItem("flatterbird_feather",
+    public static final class_1792 FLATTERBIRD_FEATHER = registerItem("flatterbird_feather",
             new class_1792(new class_1792.class_1793()));
 
     // Chisel item
-    public static final class_1792 CHISEL = regiserItem("chisel",
+    public static final class_1792 CHISEL = registerItem("chisel",
             new ChiselItem(new class_1792.class_1793().method_7895(40)));
 
 
     /**
      * The anonymous subclass adds a tooltip line above whatever the base item adds.
      */
-    public static final class_1792 FEATHERLIGHT_SNACK = regiserItem("featherlight_snack",
+    public static final class_1792 FEATHERLIGHT_SNACK = registerItem("featherlight_snack",
             new class_1792(new class_1792.class_1793().method_19265(ModFoodComponents.FEATHERLIGHT_SNACK)) {
                 @Override
                 public void method_7851(class_1799 stack, class_1792.class_9635 context, List<class_2561> tooltip, class_1836 type) {
@@ -51,17 +51,17 @@ public class ModItems {
                 }
             });
 
-    public static final class_1792 RAW_FLATTERBIRD = regiserItem("raw_flatterbird",
+    public static final class_1792 RAW_FLATTERBIRD = registerItem("raw_flatterbird",
             new class_1792(new class_1792.class_1793().method_19265(ModFoodComponents.RAW_FLATTERBIRD)));
 
-    public static final class_1792 COOKED_FLATTERBIRD = regiserItem("cooked_flatterbird",
+    public static final class_1792 COOKED_FLATTERBIRD = registerItem("cooked_flatterbird",
             new class_1792(new class_1792.class_1793().method_19265(ModFoodComponents.COOKED_FLATTERBIRD)));
 
     /**
      * The two colours are the spawn egg's base and spot tints; ModEntities.FLATTERBIRD must
      * already be registered when this runs.
      */
-    public static final class_1792 FLATTERBIRD_SPAWN_EGG = regiserItem("flatterbird_spawn_egg",
+    public static final class_1792 FLATTERBIRD_SPAWN_EGG = registerItem("flatterbird_spawn_egg",
             new class_1826(ModEntities.FLATTERBIRD, 0x9dc783, 0x0bfaf5, new class_1792.class_1793()));
 
 
@@ -69,7 +69,7 @@ public class ModItems {
      * Returns the registered instance, so fields hold exactly the object stored in the item
      * registry.
      */
-    private static class_1792 regiserItem(String name, class_1792 item){
+    private static class_1792 registerItem(String name, class_1792 item){
         return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("ftright", name), item);
     }
 
