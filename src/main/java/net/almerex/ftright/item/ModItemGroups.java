@@ -45,7 +45,7 @@ public class ModItemGroups {
             class_2960.method_60655("ftright", "flight_tright_dec_items"),
             FabricItemGroup.builder().method_47320(() -> new class_1799(ModBlocks.FEATHER_TREASURE))
                     .method_47321(class_2561.method_43471("itemgroup.ftright.flight_tright_dec_items"))
-                    .method_47317(((displayContext, entries) -> {
+                    .method_47317((displayContext, entries) -> {
                         entries.method_45421(ModBlocks.FEATHER_TREASURE);
                         entries.method_45421(ModBlocks.FLATTER_FEATHER_BLOCK);
                         entries.method_45421(ModBlocks.SHARD_BLOCK);
@@ -57,7 +57,7 @@ public class ModItemGroups {
                         entries.method_45421(ModBlocks.FLATTER_FEATHER_TRAPDOOR);
 
                         entries.method_45421(ModBlocks.FLATTER_FEATHER_LAMP);
-                    }))
+                    })
                     .method_47324());
 
     /**
